@@ -1,0 +1,23 @@
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/** Stand-in for the runtime's boolean: a number other than 0, or a non-empty text, is true. */
+public class WDBooleen extends WDObjet
+{
+	private boolean valeur;
+
+	@Override
+	public Object getValeur()
+	{
+		return valeur;
+	}
+
+	@Override
+	public void setValeur(Object o)
+	{
+		Object brut = valeurDe(o);
+		Number n = nombre(brut);
+		valeur = brut instanceof Boolean ? (Boolean) brut : n != null ? n.doubleValue() != 0 : !texte(brut).isEmpty();
+	}
+}
