@@ -19,7 +19,7 @@ class GWDCPProcedures_Globales extends fr.pcsoft.wdjava.core.application.WDCollP
 			else if(score.opEgal(1000)) {return new fr.pcsoft.wdjava.core.types.WDChaineU("ألف");}
 			else if(score.opEgal(2000)) {return new fr.pcsoft.wdjava.core.types.WDChaineU("ألفين");}
 			else if(score.opEgal(4000)) {return new fr.pcsoft.wdjava.core.types.WDChaineU("أربع ألاف");}
-			else if(score.opEgal(8000)) {return new fr.pcsoft.wdjava.core.types.WDChaineU("ثمانمائة ألف");}
+			else if(score.opEgal(8000)) {return new fr.pcsoft.wdjava.core.types.WDChaineU("ثمانية آلاف");}
 			else if(score.opEgal(16000)){return new fr.pcsoft.wdjava.core.types.WDChaineU("ستة عشر ألف");}
 			else if(score.opEgal(32000)){return new fr.pcsoft.wdjava.core.types.WDChaineU("إثنين وثلاثين ألف");}
 			else if(score.opEgal(64000)){return new fr.pcsoft.wdjava.core.types.WDChaineU("أربع وستون ألف");}
