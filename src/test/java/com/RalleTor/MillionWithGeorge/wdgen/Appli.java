@@ -56,11 +56,14 @@ final class Appli
 		return suivante(GWDFFMenu.WDActiviteFenetre.class);
 	}
 
-	/** Starts the app and goes through the intro to the menu (system play), its buttons responding. */
+	/**
+	 * Starts the app and goes through the intro to the menu (system play), its buttons responding:
+	 * the title is tapped once the logo has grown (recupereDim at 0.5 s, then 13 steps of 0.1 s).
+	 */
 	static GWDFFMenu.WDActiviteFenetre menu()
 	{
 		GWDFFMenu.WDActiviteFenetre activite = demarrer();
-		attendre(1);
+		attendre(2);
 		toucher(projet().mWD_FMenu.mWD_ImgTitre);
 		attendre(1);
 		toucher(projet().mWD_FMenu.mWD_ImgJoueSys);
