@@ -52,6 +52,7 @@ public final class WDAPIHF
 		Context contexte = WDProjet.getContexte();
 		if (contexte == application) return;
 		application = contexte;
+		if (base != null) base.close();
 		fichiers.clear();
 		schema.clear();
 		String analyse = WDProjet.getInstance().getNomAnalyse();
