@@ -34,9 +34,10 @@ public final class WDAPIDessin
 		image = champ;
 		Bitmap dessin = Bitmap.createBitmap(Math.max(1, WDChamp.pixels(champ.getLargeur().getInt())), Math.max(1, WDChamp.pixels(champ.getHauteur().getInt())), Bitmap.Config.ARGB_8888);
 		toile = new Canvas(dessin);
-		if (champ.getIdImage() != 0)
+		int id = champ.getIdImage();
+		if (id != 0)
 		{
-			Drawable fond = WDProjet.getContexte().getDrawable(champ.getIdImage());
+			Drawable fond = WDProjet.getContexte().getDrawable(id);
 			fond.setBounds(0, 0, dessin.getWidth(), dessin.getHeight());
 			fond.draw(toile);
 		}

@@ -100,22 +100,17 @@ public abstract class WDObjet
 
 	public long getLong()
 	{
-		Number n = nombre(this);
-		return n == null ? 0 : n.longValue();
+		return nombreOuZero(this).longValue();
 	}
 
 	public double getDouble()
 	{
-		Number n = nombre(this);
-		return n == null ? 0 : n.doubleValue();
+		return nombreOuZero(this).doubleValue();
 	}
 
 	public boolean getBoolean()
 	{
-		Object v = getValeur();
-		if (v instanceof Boolean) return (Boolean) v;
-		Number n = nombre(v);
-		return n != null ? n.doubleValue() != 0 : !texte(v).isEmpty();
+		return booleen(this);
 	}
 
 	public WDObjet opPlus(Object o)
@@ -146,10 +141,20 @@ public abstract class WDObjet
 		return nombreResultat(nombreOuZero(getValeur()).doubleValue() / nombreOuZero(o).doubleValue());
 	}
 
-	private static Number nombreOuZero(Object o)
+	/** The value as a number; text that does not read as a number is 0. */
+	public static Number nombreOuZero(Object o)
 	{
 		Number n = nombre(o);
 		return n == null ? 0L : n;
+	}
+
+	/** The value as a boolean: a number other than 0, or a non-empty text, is true. */
+	public static boolean booleen(Object o)
+	{
+		Object v = valeurDe(o);
+		if (v instanceof Boolean) return (Boolean) v;
+		Number n = nombre(v);
+		return n != null ? n.doubleValue() != 0 : !texte(v).isEmpty();
 	}
 
 	/** Numbers (and booleans, true being 1) compare as numbers; anything else as text. */

@@ -29,7 +29,6 @@ public abstract class WDProjet
 	private final Map<String, WDFenetre> fenetres = new HashMap<>();
 	private final Map<String, WDDescRequeteWDR> requetes = new HashMap<>();
 	private final Map<String, Integer> ressources = new HashMap<>();
-	private final Map<String, WDObjet> variablesGlobales = new HashMap<>();
 	private final List<WDFenetre> ouvertes = new ArrayList<>();
 	private String nomAnalyse;
 	private boolean creationAutomatique;
@@ -103,7 +102,6 @@ public abstract class WDProjet
 		if (contexte == null || contexte == applicationInitialisee) return;
 		applicationInitialisee = contexte;
 		ressources.clear();
-		variablesGlobales.clear();
 		ouvertes.clear();
 		declarerRessources();
 		initProjet();
@@ -146,7 +144,6 @@ public abstract class WDProjet
 
 	public void ajouterVariableGlobale(String nom, WDObjet variable)
 	{
-		variablesGlobales.put(nom, variable);
 	}
 
 	public void lancerProjet(String nomFenetre)

@@ -16,8 +16,6 @@ public class WDBooleen extends WDObjet
 	@Override
 	public void setValeur(Object o)
 	{
-		Object brut = valeurDe(o);
-		Number n = nombre(brut);
-		valeur = brut instanceof Boolean ? (Boolean) brut : n != null ? n.doubleValue() != 0 : !texte(brut).isEmpty();
+		valeur = booleen(o);
 	}
 }

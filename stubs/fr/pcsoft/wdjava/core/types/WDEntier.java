@@ -25,7 +25,6 @@ public class WDEntier extends WDObjet
 	@Override
 	public void setValeur(Object o)
 	{
-		Number n = nombre(o);
-		valeur = n == null ? 0 : n.longValue();
+		valeur = nombreOuZero(o).longValue();
 	}
 }

@@ -16,7 +16,6 @@ public class WDReel extends WDObjet
 	@Override
 	public void setValeur(Object o)
 	{
-		Number n = nombre(o);
-		valeur = n == null ? 0 : n.doubleValue();
+		valeur = nombreOuZero(o).doubleValue();
 	}
 }

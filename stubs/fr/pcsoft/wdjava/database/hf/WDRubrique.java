@@ -33,11 +33,6 @@ public class WDRubrique extends WDObjet
 	@Override
 	public void setValeur(Object o)
 	{
-		if (!entier) valeur = texte(o);
-		else
-		{
-			Number n = nombre(o);
-			valeur = n == null ? 0L : (Object) n.longValue();
-		}
+		valeur = entier ? (Object) nombreOuZero(o).longValue() : texte(o);
 	}
 }

@@ -359,9 +359,7 @@ public abstract class WDChamp extends WDObjet
 				setColonne((int) nombre(v).longValue());
 				break;
 			case PROP_VISIBLE:
-				WDObjet b = new WDBooleen();
-				b.setValeur(v);
-				setVisible(b.getBoolean());
+				setVisible(booleen(v));
 				break;
 			default:
 				setValeur(v);

@@ -87,7 +87,11 @@ public abstract class WDFenetreWidget extends WDFenetre
 			if (id == 0) continue;
 			vues.setViewVisibility(id, champ.isAffiche() ? View.VISIBLE : View.GONE);
 			if (champ instanceof WDLibelleWidget) vues.setTextViewText(id, champ.getString());
-			else if (((WDChampImageWidget) champ).getIdImage() != 0) vues.setImageViewResource(id, ((WDChampImageWidget) champ).getIdImage());
+			else
+			{
+				int image = ((WDChampImageWidget) champ).getIdImage();
+				if (image != 0) vues.setImageViewResource(id, image);
+			}
 			if (champ.isEcouteClic())
 			{
 				Intent clic = new Intent(contexte, getClasseWidgetProvider()).setAction(WDWidgetProvider.ACTION_CLIC).putExtra(EXTRA_CHAMP, champ.getNom()).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);

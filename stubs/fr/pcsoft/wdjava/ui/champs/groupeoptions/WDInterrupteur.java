@@ -62,8 +62,7 @@ public class WDInterrupteur extends WDChamp
 	@Override
 	protected Object convertir(Object v)
 	{
-		Number n = nombre(v);
-		return n == null ? 0L : n.longValue();
+		return nombreOuZero(v).longValue();
 	}
 
 	@Override

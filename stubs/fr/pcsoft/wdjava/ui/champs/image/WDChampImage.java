@@ -81,8 +81,9 @@ public class WDChampImage extends WDChamp
 	protected void majContenu()
 	{
 		ImageView image = (ImageView) vue;
+		int id = getIdImage();
 		if (dessin != null) image.setImageBitmap(dessin);
-		else if (getIdImage() != 0) image.setImageResource(getIdImage());
+		else if (id != 0) image.setImageResource(id);
 		else image.setImageDrawable(null);
 	}
 
