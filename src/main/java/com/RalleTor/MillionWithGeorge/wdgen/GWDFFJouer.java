@@ -143,6 +143,25 @@ public class GWDFFJouer extends WDFenetre
 	}
 
 	/**
+	 * Puts the question shown into questionspartie's buffer: its text, the right answer's text
+	 * and its information.
+	 */
+	public void fWD_remplirQuestionPartie()
+	{
+		initExecProcLocale("RemplirQuestionPartie");
+		try
+		{
+			fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("questionspartie").getRubriqueSansCasseNiAccent("question").setValeur(mWD_LibQuestion);
+			fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("questionspartie").getRubriqueSansCasseNiAccent("reponsejust").setValeur(fr.pcsoft.wdjava.core.WDIndirection.get(new WDChaineU("LibRep").opPlus(vWD_BonneRep).getString()).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR));
+			fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("questionspartie").getRubriqueSansCasseNiAccent("infossupp").setValeur(vWD_InfosSupp);
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
 	 * Brings the next level's question: drawn from the bank, added to questionspartie with its
 	 * right answer and its information, then shown.
 	 */
@@ -153,9 +172,7 @@ public class GWDFFJouer extends WDFenetre
 		{
 			vWD_NumQuestion.opInc();
 			fWD_tirerQuestion(vWD_NumQuestion);
-			fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("questionspartie").getRubriqueSansCasseNiAccent("question").setValeur(mWD_LibQuestion);
-			fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("questionspartie").getRubriqueSansCasseNiAccent("reponsejust").setValeur(fr.pcsoft.wdjava.core.WDIndirection.get(new WDChaineU("LibRep").opPlus(vWD_BonneRep).getString()).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR));
-			fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("questionspartie").getRubriqueSansCasseNiAccent("infossupp").setValeur(vWD_InfosSupp);
+			fWD_remplirQuestionPartie();
 			fr.pcsoft.wdjava.api.WDAPIHF.hAjoute(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("questionspartie"));
 			vWD_IdQesPartie.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("questionspartie").getRubriqueSansCasseNiAccent("idqespartie"));
 			fWD_afficherQuestion();
@@ -254,7 +271,7 @@ public class GWDFFJouer extends WDFenetre
 	/**
 	 * One-shot on timer 31: the right answer turns green. Right, the winnings become the level's
 	 * amount and the next question follows on timer 32, or the game is won after the fifteenth.
-	 * Wrong, the game ends with the last safe amount.
+	 * Wrong, the game ends with the last safe amount (fWD_perdre shows the right answer).
 	 */
 	public void fWD_revelerReponse()
 	{
@@ -262,9 +279,9 @@ public class GWDFFJouer extends WDFenetre
 		try
 		{
 			fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys(31);
-			fr.pcsoft.wdjava.core.WDIndirection.get(new WDChaineU("ImgRep").opPlus(vWD_BonneRep).getString()).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR, "ImgRepV.png");
 			if (vWD_Choix.opEgal(vWD_BonneRep))
 			{
+				fr.pcsoft.wdjava.core.WDIndirection.get(new WDChaineU("ImgRep").opPlus(vWD_BonneRep).getString()).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR, "ImgRepV.png");
 				vWD_Gain.setValeur(MONTANTS[vWD_NumQuestion.getInt()]);
 				vWD_PartieFinie.setValeur(vWD_NumQuestion.opEgal(MONTANTS.length - 1));
 				fWD_jouerSon(new WDChaineU("RJ").opPlus(vWD_NumQuestion).opPlus(".mp3"));
@@ -540,9 +557,7 @@ public class GWDFFJouer extends WDFenetre
 			if (fWD_tirerQuestion(vWD_NumQuestion))
 			{
 				fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("questionspartie"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idqespartie"), vWD_IdQesPartie);
-				fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("questionspartie").getRubriqueSansCasseNiAccent("question").setValeur(mWD_LibQuestion);
-				fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("questionspartie").getRubriqueSansCasseNiAccent("reponsejust").setValeur(fr.pcsoft.wdjava.core.WDIndirection.get(new WDChaineU("LibRep").opPlus(vWD_BonneRep).getString()).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR));
-				fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("questionspartie").getRubriqueSansCasseNiAccent("infossupp").setValeur(vWD_InfosSupp);
+				fWD_remplirQuestionPartie();
 				fr.pcsoft.wdjava.api.WDAPIHF.hModifie(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("questionspartie"));
 			}
 			fWD_afficherQuestion();
