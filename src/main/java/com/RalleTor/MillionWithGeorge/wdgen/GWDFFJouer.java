@@ -19,7 +19,8 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
  * with winnings above 0: the amount, its words and the player's name. The questions come from
  * the question bank Millionaire_1.db that FMenu extracts into the data folder; each question
  * shown goes to questionspartie, each score kept to scoresjeu. Timers: 30 the countdown, 31 the
- * reveal of the answer chosen, 32 what follows it.
+ * reveal of the answer chosen, 32 what follows it, 33 the start of voice control. Voice control
+ * (ImgVocal, or by itself with FMenu's setting) listens for the phrases of FMenu's voice help.
  */
 public class GWDFFJouer extends WDFenetre
 {
@@ -29,6 +30,17 @@ public class GWDFFJouer extends WDFenetre
 	private static final String[] LETTRES = {"", "أ", "ب", "ج", "د"};
 	/** Seconds given to each question when the countdown is on (Clock36 down to Clock0). */
 	private static final int DUREE_QUESTION = 36;
+	/** The phrases of FMenu's voice help (LibVocal), each with the control whose tap it makes. */
+	private static final String[][] PHRASES = {
+		{"حذف إجابتين", "ImgHelp3"}, {"نحذف إجابتين", "ImgHelp3"},
+		{"إتصال بصديق", "ImgHelp2"}, {"أتصل بصديق", "ImgHelp2"},
+		{"مساعدة الجمهور", "ImgHelp1"}, {"أسأل الجمهور", "ImgHelp1"},
+		{"تغيير السؤال", "ImgHelp4"}, {"تبديل السؤال", "ImgHelp4"},
+		{"الإجابة الأولى", "ImgRep1"}, {"إجابة ألف", "ImgRep1"}, {"ألف", "ImgRep1"},
+		{"الإجابة الثانية", "ImgRep2"}, {"إجابة باء", "ImgRep2"}, {"باء", "ImgRep2"},
+		{"الإجابة الثالثة", "ImgRep3"}, {"إجابة جيم", "ImgRep3"}, {"جيم", "ImgRep3"},
+		{"الإجابة الرابعة", "ImgRep4"}, {"إجابة دال", "ImgRep4"}, {"دال", "ImgRep4"},
+		{"إنسحاب", "ImgRetrait"}, {"أنسحب", "ImgRetrait"}};
 	/** The draws of the game: the questions, and what the helps say. */
 	static java.util.Random ms_Hasard = new java.util.Random();
 
@@ -68,6 +80,7 @@ public class GWDFFJouer extends WDFenetre
 	public GWDSaiNom mWD_SaiNom;
 	public GWDImgValider mWD_ImgValider;
 	public GWDBAbondonne mWD_BAbondonne;
+	public GWDImgVocal mWD_ImgVocal;
 	/** The question bank, open while the window is. */
 	private android.database.sqlite.SQLiteDatabase m_BaseQuestions;
 
@@ -89,6 +102,8 @@ public class GWDFFJouer extends WDFenetre
 	public WDObjet vWD_TempsActif = WDVarNonAllouee.ref;
 	public WDObjet vWD_Attente = WDVarNonAllouee.ref;
 	public WDObjet vWD_PartieFinie = WDVarNonAllouee.ref;
+	public WDObjet vWD_VocalAuto = WDVarNonAllouee.ref;
+	public WDObjet vWD_DureeAvVocal = WDVarNonAllouee.ref;
 
 	/**
 	 * Draws a question of the level that this game has not shown yet, at random, from the
@@ -185,7 +200,8 @@ public class GWDFFJouer extends WDFenetre
 
 	/**
 	 * Shows the question in the globals from its design state: the four answers back, the ladder
-	 * at its level, the help's panel hidden, and the countdown from Clock36 when it is on.
+	 * at its level, the help's panel hidden, the countdown from Clock36 when it is on, and voice
+	 * control dureeavvocal seconds later when it starts by itself.
 	 */
 	public void fWD_afficherQuestion()
 	{
@@ -209,6 +225,10 @@ public class GWDFFJouer extends WDFenetre
 				vWD_Temps.setValeur(DUREE_QUESTION);
 				mWD_ImgClock.setValeur(new WDChaineU("Clock").opPlus(vWD_Temps).opPlus(".png"));
 				fr.pcsoft.wdjava.api.WDAPITimer.timerSys(new WDChaineU("fWD_decompte"), 100, 30);
+			}
+			if (vWD_VocalAuto.opEgal(1))
+			{
+				fr.pcsoft.wdjava.api.WDAPITimer.timerSys(new WDChaineU("fWD_ecouter"), vWD_DureeAvVocal.getInt() * 100, 33);
 			}
 			fWD_jouerSon(new WDChaineU("Q").opPlus(vWD_NumQuestion).opPlus(".mp3"));
 		}
@@ -257,6 +277,7 @@ public class GWDFFJouer extends WDFenetre
 			}
 			vWD_Attente.setValeur(true);
 			fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys(30);
+			fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys(33);
 			vWD_Choix.setValeur(prmReponse);
 			fr.pcsoft.wdjava.core.WDIndirection.get(new WDChaineU("ImgRep").opPlus(vWD_Choix).getString()).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR, "ImgRepJ.png");
 			fWD_jouerSon(new WDChaineU("SelectRepPs23.mp3"));
@@ -308,6 +329,7 @@ public class GWDFFJouer extends WDFenetre
 		initExecProcLocale("Perdre");
 		try
 		{
+			fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys(33);
 			fr.pcsoft.wdjava.core.WDIndirection.get(new WDChaineU("ImgRep").opPlus(vWD_BonneRep).getString()).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR, "ImgRepV.png");
 			if (vWD_NumQuestion.opSup(10))
 			{
@@ -582,6 +604,7 @@ public class GWDFFJouer extends WDFenetre
 		{
 			vWD_Attente.setValeur(true);
 			fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys(30);
+			fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys(33);
 			vWD_Gain.setValeur(MONTANTS[vWD_NumQuestion.getInt() - 1]);
 			fr.pcsoft.wdjava.core.WDIndirection.get(new WDChaineU("ImgRep").opPlus(vWD_BonneRep).getString()).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR, "ImgRepV.png");
 			fWD_jouerSon(new WDChaineU("RPartir.mp3"));
@@ -593,6 +616,56 @@ public class GWDFFJouer extends WDFenetre
 			finExecProcLocale();
 		}
 	}
+	/**
+	 * Voice control (ImgVocal, or timer 33 once): listening starts, and what is heard comes back
+	 * to fWD_resultatVocal.
+	 */
+	public void fWD_ecouter()
+	{
+		initExecProcLocale("Ecouter");
+		try
+		{
+			fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys(33);
+			fr.pcsoft.wdjava.api.WDAPIReconnaissanceVocale.reconnaissanceVocaleDeclenche(new WDChaineU("fWD_resultatVocal"));
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * What voice control heard, one result per line. The first result that is a phrase of the
+	 * voice help taps its control, when that control is shown and responds; any other changes
+	 * nothing.
+	 */
+	public void fWD_resultatVocal(WDObjet prmResultats)
+	{
+		initExecProcLocale("ResultatVocal");
+		try
+		{
+			for (String resultat : prmResultats.getString().split("\r\n"))
+			{
+				for (String[] phrase : PHRASES)
+				{
+					if (phrase[0].equals(resultat.trim()))
+					{
+						fr.pcsoft.wdjava.ui.champs.WDChamp champ = fr.pcsoft.wdjava.core.WDIndirection.get(phrase[1]);
+						if (champ.isAffiche() && champ.getEtat() == 0)
+						{
+							fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(champ, 18);
+						}
+						return;
+					}
+				}
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
 	/**
 	 * Registers each variable under its name. QuestionsVues keeps the ids of the questions shown
 	 * in this game, each between semicolons.
@@ -630,6 +703,10 @@ public class GWDFFJouer extends WDFenetre
 		super.ajouterVariableGlobale("Attente", vWD_Attente);
 		vWD_PartieFinie = new WDBooleen();
 		super.ajouterVariableGlobale("PartieFinie", vWD_PartieFinie);
+		vWD_VocalAuto = new WDEntier();
+		super.ajouterVariableGlobale("VocalAuto", vWD_VocalAuto);
+		vWD_DureeAvVocal = new WDEntier();
+		super.ajouterVariableGlobale("DureeAvVocal", vWD_DureeAvVocal);
 	}
 
 	/**
@@ -652,6 +729,8 @@ public class GWDFFJouer extends WDFenetre
 		vWD_SonActif.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("parametresjeu2" /*MP*/).getRubriqueSansCasseNiAccent("activesonjeu" /*MP*/));
 		vWD_VibrActive.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("parametresjeu2" /*MP*/).getRubriqueSansCasseNiAccent("activevibr" /*MP*/));
 		vWD_TempsActif.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("parametresjeu2" /*MP*/).getRubriqueSansCasseNiAccent("activetime" /*MP*/));
+		vWD_VocalAuto.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("parametresjeu2" /*MP*/).getRubriqueSansCasseNiAccent("vocalauto" /*MP*/));
+		vWD_DureeAvVocal.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("parametresjeu2" /*MP*/).getRubriqueSansCasseNiAccent("dureeavvocal" /*MP*/));
 		// Without the countdown there is no clock to show.
 		mWD_ImgClock.setVisible(vWD_TempsActif.opEgal(1));
 		mWD_ImgTempsBack.setVisible(vWD_TempsActif.opEgal(1));
@@ -660,12 +739,13 @@ public class GWDFFJouer extends WDFenetre
 	}
 
 	/**
-	 * Closes the question bank. The timers end with the window.
+	 * Closes the question bank and releases voice control. The timers end with the window.
 	 */
 	@Override
 	public void fermetureFenetre()
 	{
 		super.fermetureFenetre();
+		fr.pcsoft.wdjava.api.WDAPIReconnaissanceVocale.reconnaissanceVocaleArrete();
 		if (m_BaseQuestions != null)
 		{
 			m_BaseQuestions.close();
@@ -717,6 +797,7 @@ public class GWDFFJouer extends WDFenetre
 		mWD_SaiNom = new GWDSaiNom();
 		mWD_ImgValider = new GWDImgValider();
 		mWD_BAbondonne = new GWDBAbondonne();
+		mWD_ImgVocal = new GWDImgVocal();
 	}
 
 	/**
@@ -805,6 +886,8 @@ public class GWDFFJouer extends WDFenetre
 		super.ajouter("ImgValider", mWD_ImgValider);
 		mWD_BAbondonne.initialiserObjet();
 		super.ajouter("BAbondonne", mWD_BAbondonne);
+		mWD_ImgVocal.initialiserObjet();
+		super.ajouter("ImgVocal", mWD_ImgVocal);
 		super.terminerInitialisation();
 	}
 
@@ -1950,6 +2033,43 @@ public class GWDFFJouer extends WDFenetre
 			super.setVisibleInitial(true);
 			super.setAltitude(36);
 			super.setTypeBouton(3);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+
+	/**
+	 * Voice control: a tap starts listening.
+	 */
+	class GWDImgVocal extends WDChampImage
+	{
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			fWD_ecouter();
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFJouer.this.getWDFenetreThis());
+			super.setNom("ImgVocal");
+			super.setEtatInitial(0);
+			super.setPositionInitiale(6, 290);
+			super.setTailleInitiale(80, 26);
+			super.setValeurInitiale("D:\\Projets WM\\Millionaire\\MillionWithGeorge\\Rss\\CntrlVocalel.png");
+			super.setPlan(1);
+			super.setVisibleInitial(true);
+			super.setAltitude(37);
 			activerEcoute();
 			super.terminerInitialisation();
 		}

@@ -3,13 +3,18 @@ package com.RalleTor.MillionWithGeorge.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
 import android.os.Vibrator;
+import android.speech.RecognizerIntent;
+import android.speech.SpeechRecognizer;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -31,6 +36,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
@@ -193,6 +199,33 @@ public class JouerTest
 		Appli.toucher(menu.mWD_ImgBtn3);
 		for (WDChamp interrupteur : interrupteurs) Appli.toucher(interrupteur);
 		Appli.toucher(menu.mWD_ImgRetourAideSpec);
+	}
+
+	/** The speech recognizer that the game started last, null before any. */
+	private static SpeechRecognizer reconnaissance()
+	{
+		return ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+	}
+
+	/** The recognizer listening now hears these results, best first. */
+	private static void entendre(String... resultats)
+	{
+		Bundle b = new Bundle();
+		b.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(resultats)));
+		shadowOf(reconnaissance()).triggerOnResults(b);
+		Appli.attendre(0);
+	}
+
+	/** Taps voice control and says this. */
+	private void dire(String... resultats)
+	{
+		Appli.toucher(jeu.mWD_ImgVocal);
+		entendre(resultats);
+	}
+
+	private String lettreDite(int reponse)
+	{
+		return new String[] {"ألف", "باء", "جيم", "دال"}[reponse - 1];
 	}
 
 	// ----- the jobs -----
@@ -404,7 +437,120 @@ public class JouerTest
 		assertEquals(Arrays.asList("100|George"), enregistrements("scoresjeu", "score", "utilisateur"));
 	}
 
+	@Test
+	public void commandeVocaleAutomatique()
+	{
+		Appli.menu();
+		GWDFFMenu menu = Appli.projet().mWD_FMenu;
+		Appli.toucher(menu.mWD_ImgBtn3);
+		Appli.toucher(menu.mWD_IntVocal);
+		EditText delai = (EditText) menu.mWD_sVocalTemps.getVue();
+		delai.requestFocus();
+		delai.setText("2");
+		menu.mWD_IntSons.getVue().requestFocus();
+		Appli.toucher(menu.mWD_ImgRetourAideSpec);
+		jouer();
+		Appli.attendre(1.9);
+		assertNull(reconnaissance());
+		Appli.attendre(0.2);
+		assertEquals("ar", shadowOf(reconnaissance()).getLastRecognizerIntent().getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
+
+		entendre("حذف إجابتين");
+		assertEquals(2, nbCaches());
+		assertTrue(affiche(jeu.mWD_ImgCroix3));
+		dire(" " + lettreDite(bonne()) + " ");
+		assertEquals(R.drawable.imgrepj_7, rep(bonne()).getIdImage());
+		Appli.attendre(1);
+		assertEquals(R.drawable.imgrepv_128, rep(bonne()).getIdImage());
+		Appli.attendre(1.5);
+		assertEquals(2, jeu.vWD_NumQuestion.getInt());
+
+		// The next question starts listening again by itself.
+		SpeechRecognizer premiere = reconnaissance();
+		Appli.attendre(2.1);
+		assertNotSame(premiere, reconnaissance());
+		assertTrue(shadowOf(premiere).isDestroyed());
+	}
+
 	// ----- the rules they rest on -----
+
+	@Test
+	public void commandeVocaleParLeBoutonSeulement()
+	{
+		Appli.menu();
+		jouer();
+		Appli.attendre(10);
+		assertNull(reconnaissance());
+		Appli.toucher(jeu.mWD_ImgVocal);
+		assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, shadowOf(reconnaissance()).getLastRecognizerIntent().getAction());
+		// Closing the window releases the recognizer.
+		activite.onBackPressed();
+		Appli.attendre(3);
+		assertFalse(jeu.isOuverte());
+		assertTrue(shadowOf(reconnaissance()).isDestroyed());
+	}
+
+	@Test
+	public void commandeVocaleInconnueErreurEtRetrait()
+	{
+		Appli.menu();
+		jouer();
+		String question = texte(jeu.mWD_LibQuestion);
+		dire("مرحبا", "ألفين");
+		shadowOf(reconnaissance()).triggerOnError(SpeechRecognizer.ERROR_NETWORK);
+		Appli.attendre(5);
+		assertEquals(question, texte(jeu.mWD_LibQuestion));
+		for (int i = 1; i <= 4; i++) assertEquals(R.drawable.imgrepb_86, rep(i).getIdImage());
+		assertFalse(jeu.vWD_Attente.getBoolean());
+
+		// The first result that is a phrase counts, alone.
+		dire("مرحبا", "الإجابة " + lettreDite(bonne()), "مساعدة الجمهور", lettreDite(bonne()));
+		assertTrue(affiche(jeu.mWD_ImgCroix1));
+		assertFalse(jeu.vWD_Attente.getBoolean());
+		int fausse = bonne() % 4 + 1;
+		dire(lettreDite(fausse));
+
+		Appli.attendre(3.2);
+		assertFalse(jeu.isOuverte());
+
+		// Withdrawing by voice; heard on the end plan, it no longer closes the window.
+		jouer();
+		repondre(true);
+		dire("إنسحاب");
+		Appli.attendre(3);
+		assertEquals(2, jeu.getPlan().getInt());
+		assertEquals("100" + RIYAL, texte(jeu.mWD_LibGain));
+		entendre("أنسحب");
+		assertTrue(jeu.isOuverte());
+	}
+
+	@Test
+	public void commandeVocaleSansEffet()
+	{
+		Appli.menu();
+		jouer();
+		// A spent help does nothing.
+		Appli.toucher(jeu.mWD_ImgHelp4);
+		String question = texte(jeu.mWD_LibQuestion);
+		dire("تبديل السؤال");
+		assertEquals(question, texte(jeu.mWD_LibQuestion));
+		// Nor does an answer that remove-two-answers hid.
+		Appli.toucher(jeu.mWD_ImgHelp3);
+		int cachee = 1;
+		while (affiche(rep(cachee))) cachee++;
+		dire(lettreDite(cachee));
+		assertFalse(jeu.vWD_Attente.getBoolean());
+		// Nor anything during the reveal.
+		dire("الإجابة " + new String[] {"الأولى", "الثانية", "الثالثة", "الرابعة"}[bonne() - 1]);
+		dire("أسأل الجمهور");
+		dire("أنسحب");
+		assertFalse(affiche(jeu.mWD_ImgCroix1));
+		Appli.attendre(3);
+		assertEquals(2, jeu.vWD_NumQuestion.getInt());
+		assertEquals(1, jeu.getPlan().getInt());
+	}
+
+	// ----- the rules they rest on (touch) -----
 
 	@Test
 	public void paliersDeSecurite()

@@ -10,6 +10,7 @@ import android.widget.ProgressBar;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -342,12 +343,15 @@ public abstract class WDFenetre extends WDChamp
 		timers.clear();
 	}
 
-	public void executerProcedure(String procedure)
+	/** Calls the window's fWD_ procedure, each parameter a value. */
+	public void executerProcedure(String procedure, WDObjet... parametres)
 	{
 		WDContexte.executer(this, null, () -> {
 			try
 			{
-				getClass().getMethod(procedure).invoke(this);
+				Class<?>[] types = new Class<?>[parametres.length];
+				Arrays.fill(types, WDObjet.class);
+				getClass().getMethod(procedure, types).invoke(this, (Object[]) parametres);
 			}
 			catch (InvocationTargetException e)
 			{
