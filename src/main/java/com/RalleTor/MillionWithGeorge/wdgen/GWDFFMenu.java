@@ -91,10 +91,11 @@ public class GWDFFMenu extends WDFenetre
 	public WDObjet vWD_XImg1 = WDVarNonAllouee.ref;
 	public WDObjet vWD_YImg1 = WDVarNonAllouee.ref;
 	/**
-	 * This flag is shared by animLogo and animTypeJeu. Each one uses it to run its one-time setup
-	 * on its first tick, then clears it.
+	 * animTypeJeu uses this flag to run its one-time setup on its first tick of the play buttons,
+	 * then clears it. InitLogo does the same for animLogo, so the two never consume each other's.
 	 */
 	public WDObjet vWD_MinimiseImg = WDVarNonAllouee.ref;
+	public WDObjet vWD_InitLogo = WDVarNonAllouee.ref;
 	public WDObjet vWD_MoveBtnX = WDVarNonAllouee.ref;
 	/**
 	 * This is the resting column of the menu buttons, saved before animBtn pushes them off screen.
@@ -151,14 +152,14 @@ public class GWDFFMenu extends WDFenetre
 		{
 			// This runs on the first tick only. It places the logo at the centre point of its
 			// target rectangle.
-			if (vWD_MinimiseImg.opEgal(true))
+			if (vWD_InitLogo.opEgal(true))
 			{
 				mWD_ImgLogo.setLargeur(0);
 				mWD_ImgLogo.setHauteur(0);
 				mWD_ImgLogo.setVisible(true);
 				mWD_ImgLogo.setColonne(vWD_XImg1.opPlus(vWD_LrgImg1.opDiv(2)).getInt());
 				mWD_ImgLogo.setLigne(vWD_YImg1.opPlus(vWD_HautImg1.opDiv(2)).getInt());
-				vWD_MinimiseImg.setValeur(false);
+				vWD_InitLogo.setValeur(false);
 			}
 			// Adding 16 to the size while taking 8 from the column and line keeps the centre
 			// fixed.
@@ -342,7 +343,7 @@ public class GWDFFMenu extends WDFenetre
 			vWD_YJouSys.setValeur(mWD_ImgJoueSys.getLigne());
 			vWD_YJouVit.setValeur(mWD_ImgJoueVite.getLigne());
 			fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys(13);
-			vWD_MinimiseImg.setValeur(true);
+			vWD_InitLogo.setValeur(true);
 			// The logo animation ticks every 10. The rest of the welcome runs after 3300 on timer
 			// 16, and a click on ImgTitre cancels that timer.
 			fr.pcsoft.wdjava.api.WDAPITimer.timerSys(new WDChaineU("fWD_animLogo"), 10, 15);
@@ -354,10 +355,9 @@ public class GWDFFMenu extends WDFenetre
 		}
 	}
 	/**
-	 * One-shot on timer 16. It starts animTypeJeu in title phase. It sets MinimiseImg again so the
-	 * play buttons get their setup tick later. It assumes animLogo has already finished, because
-	 * both procedures consume that flag. ImgTitre's click repeats these steps, so keep the two in
-	 * step.
+	 * One-shot on timer 16. It starts animTypeJeu in title phase. It sets MinimiseImg so the
+	 * play buttons get their setup tick later. ImgTitre's click repeats these steps, so keep the
+	 * two in step.
 	 */
 	public void fWD_welcomeEp()
 	{
@@ -562,8 +562,8 @@ public class GWDFFMenu extends WDFenetre
 	}
 
 	/**
-	 * Registers each variable under its name. MinimiseImg starts false so animLogo's setup only
-	 * runs once recupereDim sets it. AnimTitre starts true so animTypeJeu begins with the title.
+	 * Registers each variable under its name. InitLogo starts false so animLogo's setup only runs
+	 * once recupereDim sets it. AnimTitre starts true so animTypeJeu begins with the title.
 	 */
 	@Override
 	public void declarerGlobale(WDObjet[] p_tabP)
@@ -583,6 +583,9 @@ public class GWDFFMenu extends WDFenetre
 		vWD_MinimiseImg = new WDBooleen();
 		vWD_MinimiseImg.setValeur(false);
 		super.ajouterVariableGlobale("MinimiseImg", vWD_MinimiseImg); //$NON-NLS-1$
+		vWD_InitLogo = new WDBooleen();
+		vWD_InitLogo.setValeur(false);
+		super.ajouterVariableGlobale("InitLogo", vWD_InitLogo); //$NON-NLS-1$
 		vWD_MoveBtnX = new WDBooleen();
 		super.ajouterVariableGlobale("MoveBtnX", vWD_MoveBtnX); //$NON-NLS-1$
 		vWD_XBtn = new WDEntier();

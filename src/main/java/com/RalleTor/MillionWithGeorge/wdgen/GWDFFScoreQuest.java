@@ -131,7 +131,7 @@ public class GWDFFScoreQuest extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			fr.pcsoft.wdjava.api.WDAPIFenetre.titreSuivant("جاري تحميل الأسئلة");
 			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(true);
 			WD_rang.setValeur(1);
-			fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Scores);
+			fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_QuestPart);
 			// Reads the whole questionspartie file in its default order rather than through a
 			// query, so there is no declaration to release. The file is closed in
 			// fermetureFenetre.

@@ -102,6 +102,19 @@ public class MenuTest
 		assertTrue(repond(menu.mWD_ImgJoueSys));
 		assertTrue(repond(menu.mWD_ImgJoueVite));
 		assertEquals("[welcome1_80, welcome2_93]", Appli.sons().toString());
+
+		// the title tapped while the logo still grows: the logo goes on, the play buttons grow from 0
+		Appli.demarrer();
+		menu = menu();
+		Appli.attendre(1);
+		Appli.toucher(menu.mWD_ImgTitre);
+		Appli.attendre(0.1);
+		assertEquals(96, menu.mWD_ImgLogo.getLargeur().getInt());
+		Appli.attendre(1);
+		assertEquals(198, menu.mWD_ImgLogo.getLargeur().getInt());
+		assertEquals(40, menu.mWD_ImgJoueSys.getHauteur().getInt());
+		assertTrue(visible(menu.mWD_ImgJoueSysBack) && visible(menu.mWD_ImgJoueViteBack));
+		assertTrue(repond(menu.mWD_ImgJoueSys));
 	}
 
 	@Test
