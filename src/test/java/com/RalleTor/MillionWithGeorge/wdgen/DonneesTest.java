@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** The settings and the exit flags in parametresjeu2 (issue 4), from the launcher. */
+/** The settings and the exit flags in parametresjeu2, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class DonneesTest
 {

@@ -228,7 +228,7 @@ public class JouerTest
 		return new String[] {"ألف", "باء", "جيم", "دال"}[reponse - 1];
 	}
 
-	// ----- the jobs -----
+	// ----- a game as its player plays it -----
 
 	@Test
 	public void bonnesReponsesJusquAuPalierPuisFausse()
@@ -472,7 +472,7 @@ public class JouerTest
 		assertTrue(shadowOf(premiere).isDestroyed());
 	}
 
-	// ----- the rules they rest on -----
+	// ----- voice control: the rules -----
 
 	@Test
 	public void commandeVocaleParLeBoutonSeulement()
@@ -550,7 +550,7 @@ public class JouerTest
 		assertEquals(1, jeu.getPlan().getInt());
 	}
 
-	// ----- the rules they rest on (touch) -----
+	// ----- the game's rules (touch) -----
 
 	@Test
 	public void paliersDeSecurite()

@@ -26,7 +26,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** The menu's jobs (issue 3), from the launcher. */
+/** What the menu does, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest
 {
