@@ -15,7 +15,7 @@ class GWDCPCOL_PolicePersonnalisee extends fr.pcsoft.wdjava.core.application.WDC
 			android.view.View vue = getView(p_libelle);
 			if ((vue != null) && (vue instanceof android.widget.TextView))
 			{
-				android.widget.TextView libelle = ((android.widget.TextView) getView(p_libelle));
+				android.widget.TextView libelle = (android.widget.TextView) vue;
 				if (libelle != null)
 				{
 					// The path is the fonts directory plus the file name. For example, "arial.ttf"
@@ -81,7 +81,7 @@ class GWDCPCOL_PolicePersonnalisee extends fr.pcsoft.wdjava.core.application.WDC
 						android.graphics.Typeface policeC = android.graphics.Typeface.createFromFile(appelProcedureWL_String("fRepPolices") + p_Police);
 						if (policeC != null)
 						{
-							FenêtreModifiePoliceFils (((android.view.ViewGroup) vue), policeC);
+							FenêtreModifiePoliceFils ((android.view.ViewGroup) vue, policeC);
 							return true;
 						} else {
 							Log.e("WM", "Police introuvable");
@@ -103,9 +103,9 @@ class GWDCPCOL_PolicePersonnalisee extends fr.pcsoft.wdjava.core.application.WDC
 	// Applique la police à tous les TextView du groupe, récursivement
 	public static void FenêtreModifiePoliceFils(android.view.ViewGroup p_Groupe, android.graphics.Typeface p_Police)
 	{
-		for(int i = 0 ; i < ((android.view.ViewGroup) p_Groupe).getChildCount() ; i++)
+		for(int i = 0 ; i < p_Groupe.getChildCount() ; i++)
 		{
-			android.view.View vue = (android.view.View) (((android.view.ViewGroup) p_Groupe).getChildAt(i));
+			android.view.View vue = p_Groupe.getChildAt(i);
 			// Subclasses such as Button and EditText match here too. The group passed in is never
 			// changed itself.
 			if (vue instanceof android.widget.TextView)
